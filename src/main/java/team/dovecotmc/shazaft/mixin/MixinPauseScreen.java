@@ -33,7 +33,7 @@ public abstract class MixinPauseScreen extends Screen {
                     target = "Lnet/minecraft/client/gui/screens/Screen;render(Lnet/minecraft/client/gui/GuiGraphics;IIF)V"
             )
     )
-    private void inject$render(GuiGraphics poseStack, int pMouseX, int pMouseY, float pPartialTick, CallbackInfo ci){
+    private void inject$render(GuiGraphics guiGraphics, int pMouseX, int pMouseY, float pPartialTick, CallbackInfo ci){
         if (!ShazaftConfig.pause_enabled.get()){
             return;
         }
@@ -48,9 +48,9 @@ public abstract class MixinPauseScreen extends Screen {
         int h = (int) (this.f_96544_ * ShazaftConfig.pause_height_coefficient_screen_height.get() + ShazaftConfig.pause_height_constant.get());
         // pause_centered only chooses between two draw calls that take the same arguments.
         if (ShazaftConfig.pause_centered.get()) {
-            poseStack.m_280653_(this.f_96547_, Utilities.getNowPlaying(soundInstance.m_5891_().m_119787_().toString()), w, h, ShazaftConfig.pause_now_color.get());
+            guiGraphics.m_280653_(this.f_96547_, Utilities.getNowPlaying(soundInstance.m_5891_().m_119787_().toString()), w, h, ShazaftConfig.pause_now_color.get());
         } else {
-            poseStack.m_280430_(this.f_96547_, Utilities.getNowPlaying(soundInstance.m_5891_().m_119787_().toString()), w, h, ShazaftConfig.pause_now_color.get());
+            guiGraphics.m_280430_(this.f_96547_, Utilities.getNowPlaying(soundInstance.m_5891_().m_119787_().toString()), w, h, ShazaftConfig.pause_now_color.get());
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class MixinTitleScreen extends Screen {
      * screen's own content.
      */
     @Inject(method = "render", at = @At("TAIL"))
-    private void inject$render(GuiGraphics poseStack, int mouseX, int mouseY, float pPartialTick, CallbackInfo ci) {
+    private void inject$render(GuiGraphics guiGraphics, int mouseX, int mouseY, float pPartialTick, CallbackInfo ci) {
         if (!ShazaftConfig.title_enabled.get()) {
             return;
         }
@@ -41,9 +41,9 @@ public abstract class MixinTitleScreen extends Screen {
         int h = (int) (this.f_96544_ * ShazaftConfig.title_height_coefficient_screen_height.get() + ShazaftConfig.title_height_constant.get());
         // title_centered only chooses between two draw calls that take the same arguments.
         if (ShazaftConfig.title_centered.get()){
-            poseStack.m_280653_(this.f_96547_, Utilities.getNowPlaying(soundInstance.m_5891_().m_119787_().toString()), w, h, ShazaftConfig.title_now_color.get());
+            guiGraphics.m_280653_(this.f_96547_, Utilities.getNowPlaying(soundInstance.m_5891_().m_119787_().toString()), w, h, ShazaftConfig.title_now_color.get());
         } else {
-            poseStack.m_280430_(this.f_96547_, Utilities.getNowPlaying(soundInstance.m_5891_().m_119787_().toString()), w, h, ShazaftConfig.title_now_color.get());
+            guiGraphics.m_280430_(this.f_96547_, Utilities.getNowPlaying(soundInstance.m_5891_().m_119787_().toString()), w, h, ShazaftConfig.title_now_color.get());
         }
     }
 }
