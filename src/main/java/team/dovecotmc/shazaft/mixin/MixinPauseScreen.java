@@ -18,8 +18,8 @@ import team.dovecotmc.shazaft.util.Utilities;
 @Mixin(PauseScreen.class)
 public abstract class MixinPauseScreen extends Screen {
 
-    protected MixinPauseScreen(Component p_96550_) {
-        super(p_96550_);
+    protected MixinPauseScreen(Component title) {
+        super(title);
     }
 
     /**
